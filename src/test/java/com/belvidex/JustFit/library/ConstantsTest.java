@@ -42,6 +42,8 @@ public class ConstantsTest {
             }
             String address = (String) field.get(null);
             assertTrue(field.getName(), address.startsWith(Constants.BASE_URL));
+            String path = new URI(address).getPath();
+            assertTrue(field.getName() + " " + path, path.startsWith("/charts/") && !path.contains("//"));
         }
     }
 
