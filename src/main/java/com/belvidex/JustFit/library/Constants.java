@@ -39,9 +39,9 @@ public class Constants {
      * This URL and the two below it spell the gym name into the path by hand instead of using
      * WEB_SERVICES_GYM_NAME or BASE_URL. Renaming the gym does not update them.
      */
-    public static final String URL_MUSCULACAO_CHARTS = "http://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexMusculacao.php";
-    public static final String URL_CARDIO_CHARTS = "http://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexCardio.php";
-    public static final String URL_TREINOFUNCIONAL_CHARTS = "http://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexTreinoFuncional.php";
+    public static final String URL_MUSCULACAO_CHARTS = "https://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexMusculacao.php";
+    public static final String URL_CARDIO_CHARTS = "https://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexCardio.php";
+    public static final String URL_TREINOFUNCIONAL_CHARTS = "https://www.trainerportal.example/PortalAcmeStudio/charts/areaChart/indexTreinoFuncional.php";
     public static final String URL_GERAL_CHARTS_MACRO_NUTRIENTES = BASE_URL + "charts/pieChart/indexNutrientDistChartMobile.php";
     public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS = BASE_URL + "charts/tableChart/nutrition_week_food_plan.php";
     public static final String URL_NUTRITION_WEEK_FOOD_PLAN_BY_DAY_CHARTS = BASE_URL + "charts/tableChart/nutrition_week_food_plan_by_day.php";

@@ -30,7 +30,8 @@ public class ConstantsTest {
     @Test
     public void chartAddressesFollowTheGymName() throws Exception {
         assertEquals("https://" + Constants.WEB_SERVICES_GYM_NAME.toLowerCase() + ".trainerportal.example/", Constants.BASE_URL);
-        String portal = Constants.URL_OVG + "Portal" + Constants.WEB_SERVICES_GYM_NAME + "/charts/areaChart/";
+        String portal = "https://" + new URI(Constants.URL_OVG).getHost() + "/Portal" + Constants.WEB_SERVICES_GYM_NAME
+                + "/charts/areaChart/";
         List<String> handSpelled = Arrays.asList(Constants.URL_MUSCULACAO_CHARTS, Constants.URL_CARDIO_CHARTS,
                 Constants.URL_TREINOFUNCIONAL_CHARTS);
         for (String address : handSpelled) {
